@@ -1,0 +1,49 @@
+import com.sun.java.swing.ImageIcon;
+import com.sun.java.swing.JComboBox;
+import com.sun.java.swing.JLabel;
+import com.sun.java.swing.JList;
+import com.sun.java.swing.ListCellRenderer;
+
+import java.awt.Component;
+
+public class ImageDropDownBox extends JComboBox
+{
+	ImageIcon[] images;
+
+	public ImageDropDownBox(ImageIcon[] items)
+	{
+		super(items);
+
+		// One label is shared by every cell and reconfigured on each call.
+		final JLabel label = new JLabel();
+		images = items;
+
+		// Eigenen Anzeigedienst für die JComponent festlegen
+		this.setRenderer(new ListCellRenderer()
+		{
+			public Component getListCellRendererComponent(
+				JList list,
+				Object value,
+				int index,
+				boolean isSelected,
+				boolean cellHasFocus)
+			{
+				// Every value must be an ImageIcon; any other item type fails this cast.
+				label.setText(((ImageIcon) value).getDescription());
+				label.setIcon((ImageIcon) value);
+				return label;
+			}
+		});
+
+		setEditable(false);
+
+	}
+
+	/**
+	 * Any argument is ignored, so the box always stays non-editable.
+	 */
+	public void setEditable(boolean b)
+	{
+		super.setEditable(false); //* Diese Box darf nicht editierbar sein
+	}
+}
