@@ -1,6 +1,6 @@
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.event.ListDataEvent;
-import com.sun.java.swing.event.ListDataListener;
+import javax.swing.JTextField;
+import javax.swing.event.ListDataEvent;
+import javax.swing.event.ListDataListener;
 
 	public class CountFieldAdapter implements ListDataListener
 	{

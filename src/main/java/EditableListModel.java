@@ -1,4 +1,4 @@
-import com.sun.java.swing.ListModel;
+import javax.swing.ListModel;
 
 /**
  * A ListModel that callers can also append to and remove from.

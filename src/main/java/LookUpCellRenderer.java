@@ -1,11 +1,11 @@
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JTable;
-import com.sun.java.swing.UIManager;
-import com.sun.java.swing.border.Border;
-import com.sun.java.swing.border.EmptyBorder;
-import com.sun.java.swing.table.TableCellRenderer;
+import javax.swing.ImageIcon;
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+import javax.swing.JTable;
+import javax.swing.UIManager;
+import javax.swing.border.Border;
+import javax.swing.border.EmptyBorder;
+import javax.swing.table.TableCellRenderer;
 
 import java.awt.Color;
 import java.awt.Component;

@@ -1,4 +1,4 @@
-import com.sun.java.swing.table.AbstractTableModel;
+import javax.swing.table.AbstractTableModel;
 
 import java.util.Vector;
 
