@@ -16,6 +16,7 @@ public class ImageDropDownBox extends JComboBox
 
 		// One label is shared by every cell and reconfigured on each call.
 		final JLabel label = new JLabel();
+		label.setOpaque(true);
 		images = items;
 
 		// Eigenen Anzeigedienst für die JComponent festlegen
@@ -31,6 +32,8 @@ public class ImageDropDownBox extends JComboBox
 				// Every value must be an ImageIcon; any other item type fails this cast.
 				label.setText(((ImageIcon) value).getDescription());
 				label.setIcon((ImageIcon) value);
+				label.setBackground(isSelected ? list.getSelectionBackground() : list.getBackground());
+				label.setForeground(isSelected ? list.getSelectionForeground() : list.getForeground());
 				return label;
 			}
 		});
