@@ -1,5 +1,4 @@
 import javax.swing.ImageIcon;
-import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JTable;
 import javax.swing.UIManager;
@@ -79,7 +78,7 @@ public class LookUpCellRenderer implements TableCellRenderer, Serializable
 		 * Ohne Fokus wird der standard Rahmen benutzt. */
 		if (hasFocus)
 		{
-			((JComponent) rendererComponent).setBorder(
+			rendererComponent.setBorder(
 				UIManager.getBorder("Table.focusCellHighlightBorder"));
 			// Editable focused cells get the focus colours, replacing the selection colours set
 			// above.
@@ -92,9 +91,9 @@ public class LookUpCellRenderer implements TableCellRenderer, Serializable
 			}
 		}
 		else
-			((JComponent) rendererComponent).setBorder(noFocusBorder);
+			rendererComponent.setBorder(noFocusBorder);
 		/* Wir nehmen in diesem Beispiel an, daß die Komponente opak sein soll */
-		((JComponent) rendererComponent).setOpaque(true);
+		rendererComponent.setOpaque(true);
 
 		// The same label is returned for every cell, so each call must set all its properties.
 		return rendererComponent;
