@@ -16,7 +16,7 @@ public class RestaurantModel extends AbstractTableModel
 
 	public int getColumnCount()
 	{
-		return 2;
+		return columnNames.length;
 	}
 
 	public int getRowCount()
